@@ -29,7 +29,7 @@ public class RTest {
                     assertNull("prefix of " + name + " is already another type's",
                             typeOfPrefix.put(prefix, type.getSimpleName()));
                 }
-                assertEquals("prefix of " + name, (int) prefix, id >>> 16);
+                assertEquals("prefix of " + name, String.format("0x%04x", prefix), String.format("0x%04x", id >>> 16));
                 String other = nameOfId.put(id, name);
                 assertNull(name + " repeats the id of " + other, other);
             }
